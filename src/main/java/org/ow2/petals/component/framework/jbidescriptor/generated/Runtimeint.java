@@ -1,0 +1,35 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Java class for runtimeint complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "runtimeint", namespace = "http://petals.ow2.org/components/extensions/version-5", propOrder = {
+        "value" })
+public class Runtimeint {
+
+    @XmlValue
+    protected int value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+}

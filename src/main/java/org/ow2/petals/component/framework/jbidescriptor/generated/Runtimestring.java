@@ -1,0 +1,35 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Java class for runtimestring complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "runtimestring", namespace = "http://petals.ow2.org/components/extensions/version-5", propOrder = {
+        "value" })
+public class Runtimestring {
+
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

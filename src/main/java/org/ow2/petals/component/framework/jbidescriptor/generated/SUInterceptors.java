@@ -1,0 +1,33 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for SUInterceptors complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SUInterceptors", namespace = "http://petals.ow2.org/components/extensions/version-5", propOrder = {
+        "interceptor" })
+public class SUInterceptors {
+
+    @XmlElement(namespace = "http://petals.ow2.org/components/extensions/version-5")
+    protected List<SUInterceptor> interceptor;
+
+    /**
+     * Gets the value of the interceptor property.
+     * 
+     */
+    public List<SUInterceptor> getInterceptor() {
+        if (interceptor == null) {
+            interceptor = new ArrayList<SUInterceptor>();
+        }
+        return this.interceptor;
+    }
+
+}
