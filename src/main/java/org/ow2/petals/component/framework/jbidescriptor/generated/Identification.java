@@ -11,8 +11,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * Java class for Identification complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Identification", namespace = "http://java.sun.com/xml/ns/jbi", propOrder = { "name", "description"
-        })
+@XmlType(name = "Identification", namespace = "http://java.sun.com/xml/ns/jbi",
+        propOrder = { "name", "description" })
 public class Identification {
 
     @XmlElement(namespace = "http://java.sun.com/xml/ns/jbi")

@@ -10,8 +10,8 @@ import javax.xml.bind.annotation.XmlValue;
  * Java class for Param complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Param", namespace = "http://petals.ow2.org/components/extensions/version-5", propOrder = { "value"
-        })
+@XmlType(name = "Param", namespace = "http://petals.ow2.org/components/extensions/version-5",
+        propOrder = { "value" })
 public class Param {
 
     @XmlValue
